@@ -1,0 +1,6 @@
+// Stand-in for the generator host's API.
+package org.jenerateit.modelconverter;
+
+public class ModelConverterOptions {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for the generator host's API.
+package org.jenerateit.modelconverter;
+
+public interface ModelConverterProviderI {
+
+    ModelConverterI getModelConverter();
+
+}
